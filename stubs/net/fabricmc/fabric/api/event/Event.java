@@ -1,0 +1,10 @@
+// Stands in for Fabric API's event: its listeners in the order registered.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+
+public class Event<T> extends ArrayList<T> {
+    public void register(T listener) {
+        add(listener);
+    }
+}
