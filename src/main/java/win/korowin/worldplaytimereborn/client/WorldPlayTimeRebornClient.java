@@ -15,17 +15,17 @@ public class WorldPlayTimeRebornClient implements ClientModInitializer {
 
         // Runs after every client tick, so any work in onClientTick repeats continuously during
         // play.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) mc -> {
+        ClientTickEvents.END_CLIENT_TICK.register(mc -> {
             EventHandlerCommon.onClientTick();
         });
         
         // Shutdown and disconnect are separate events; both are registered so closing the game and
         // leaving a server each reach a handler.
-        ClientLifecycleEvents.CLIENT_STOPPING.register((ClientLifecycleEvents.ClientStopping) mc -> {
+        ClientLifecycleEvents.CLIENT_STOPPING.register(mc -> {
             EventHandlerCommon.onLeavingGame();
         });
 
-        ClientPlayConnectionEvents.DISCONNECT.register((ClientPlayConnectionEvents.Disconnect) (listener, mc) -> {
+        ClientPlayConnectionEvents.DISCONNECT.register((listener, mc) -> {
             EventHandlerCommon.onLeaveServer();
         });
     }
